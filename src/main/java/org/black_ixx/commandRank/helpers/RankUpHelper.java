@@ -1,0 +1,8 @@
+package org.black_ixx.commandRank.helpers;
+
+public class RankUpHelper {
+
+    public enum RankUpType {
+        NORMAL, FORCED
+    }
+}
